@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,35 +19,38 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lansadex.baseproject.databinding.*;
+import com.lansadex.baseproject.zcxood3.*;
+import com.lansadex.baseproject.zxsptr17.*;
 
 import java.lang.reflect.InvocationTargetException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the six screens, each run for all six. */
+/** The jobs of the six screens, each run for all six, the launcher screen first. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   private static final Object[][] SCREENS = {
-    {CombolybsbscomBolyBsbsZcxood3ActivityUjmruc2Binding.class, "tv_text_wkyhkm", "tvTextWkyhkm"},
-    {CombolybsbscomBolyBsbsZcxood3ActivityVyovra0Binding.class, "tv_text_kwmbwq", "tvTextKwmbwq"},
-    {CombolybsbscomBolyBsbsZcxood3ActivityWxexab1Binding.class, "tv_text_pvdxil", "tvTextPvdxil"},
-    {CombolybsbscomBolyBsbsZxsptr17ActivityEuwima0Binding.class, "tv_text_jbkltu", "tvTextJbkltu"},
-    {CombolybsbscomBolyBsbsZxsptr17ActivityLuqcnb1Binding.class, "tv_text_wpzqkh", "tvTextWpzqkh"},
-    {CombolybsbscomBolyBsbsZxsptr17ActivityQrmesc2Binding.class, "tv_text_bmcatt", "tvTextBmcatt"},
+    {CombolybsbscomBolyBsbsZcxood3ActivityUjmruc2Binding.class, Ujmruc2Activity.class, "tv_text_wkyhkm", "tvTextWkyhkm"},
+    {CombolybsbscomBolyBsbsZcxood3ActivityVyovra0Binding.class, Vyovra0Activity.class, "tv_text_kwmbwq", "tvTextKwmbwq"},
+    {CombolybsbscomBolyBsbsZcxood3ActivityWxexab1Binding.class, Wxexab1Activity.class, "tv_text_pvdxil", "tvTextPvdxil"},
+    {CombolybsbscomBolyBsbsZxsptr17ActivityEuwima0Binding.class, Euwima0Activity.class, "tv_text_jbkltu", "tvTextJbkltu"},
+    {CombolybsbscomBolyBsbsZxsptr17ActivityLuqcnb1Binding.class, Luqcnb1Activity.class, "tv_text_wpzqkh", "tvTextWpzqkh"},
+    {CombolybsbscomBolyBsbsZxsptr17ActivityQrmesc2Binding.class, Qrmesc2Activity.class, "tv_text_bmcatt", "tvTextBmcatt"},
   };
 
   private final Context context = RuntimeEnvironment.getApplication();
   private final LayoutInflater inflater = LayoutInflater.from(context);
 
   private static int id(Object[] screen) throws Exception {
-    return R.id.class.getField((String) screen[1]).getInt(null);
+    return R.id.class.getField((String) screen[2]).getInt(null);
   }
 
   private static TextView field(Object[] screen, ViewBinding binding) throws Exception {
-    return (TextView) binding.getClass().getField((String) screen[2]).get(binding);
+    return (TextView) binding.getClass().getField((String) screen[3]).get(binding);
   }
 
   /** Calls the screen binding's static inflate or bind, as the app would. */
@@ -65,6 +70,21 @@ public class ScreensTest {
     assertEquals(1, ((LinearLayout) root).getChildCount());
     assertTrue(((LinearLayout) root).getChildAt(0) instanceof TextView);
     assertEquals(id(screen), ((LinearLayout) root).getChildAt(0).getId());
+  }
+
+  @Test
+  public void opensEachScreenLauncherFirst() throws Exception {
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    String launcher = context.getPackageManager().resolveActivity(launch, 0).activityInfo.name;
+    assertEquals(((Class<?>) SCREENS[0][1]).getName(), launcher);
+    for (Object[] screen : SCREENS) {
+      @SuppressWarnings("unchecked")
+      Activity activity = Robolectric.buildActivity((Class<Activity>) screen[1]).setup().get();
+      ViewGroup content = activity.findViewById(android.R.id.content);
+      assertEquals(1, content.getChildCount());
+      assertScreen(screen, content.getChildAt(0));
+    }
   }
 
   @Test
@@ -108,9 +128,9 @@ public class ScreensTest {
 
       try {
         call(screen, "bind", new LinearLayout(context));
-        fail("bind on a view without " + screen[1]);
+        fail("bind on a view without " + screen[2]);
       } catch (NullPointerException e) {
-        assertEquals("Missing required view with ID: com.lansadex.baseproject:id/" + screen[1],
+        assertEquals("Missing required view with ID: com.lansadex.baseproject:id/" + screen[2],
             e.getMessage());
       }
     }
